@@ -1,0 +1,15 @@
+package net.mcreator.angelsreckoning.item;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour of its own. Only its properties chain (64, Rarity.COMMON) sets it
+ * apart.
+ */
+public class DemonicIngotItem extends Item {
+	public DemonicIngotItem() {
+		super(new Item.Properties().m_41491_(AngelsReckoningModTabs.TAB_ANGELS_RECKONING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
