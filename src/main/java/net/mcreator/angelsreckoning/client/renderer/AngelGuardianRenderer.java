@@ -1,0 +1,19 @@
+package net.mcreator.angelsreckoning.client.renderer;
+
+import net.mcreator.angelsreckoning.entity.AngelGuardianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngelGuardianRenderer extends HumanoidMobRenderer<AngelGuardianEntity, HumanoidModel<AngelGuardianEntity>> {
+	public AngelGuardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AngelGuardianEntity entity) {
+		return new ResourceLocation("angels_reckoning:textures/entities/angel_guardian.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.angelsreckoning.client.renderer;
+
+import net.mcreator.angelsreckoning.entity.LuciferEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LuciferRenderer extends HumanoidMobRenderer<LuciferEntity, HumanoidModel<LuciferEntity>> {
+	public LuciferRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LuciferEntity entity) {
+		return new ResourceLocation("angels_reckoning:textures/entities/lucifer.png");
+	}
+}

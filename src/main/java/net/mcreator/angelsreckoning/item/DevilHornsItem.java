@@ -1,0 +1,19 @@
+package net.mcreator.angelsreckoning.item;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DevilHornsItem extends ArmorItem {
+	public DevilHornsItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, slot, properties);
+	}
+
+	public static class Helmet extends DevilHornsItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AngelsReckoningModTabs.TAB_ANGELS_RECKONING));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.angelsreckoning.item;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GuardiansBladeItem extends SwordItem {
+	public GuardiansBladeItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(AngelsReckoningModTabs.TAB_ANGELS_RECKONING));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.angelsreckoning.world.inventory;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModMenus;
+import net.mcreator.angelsreckoning.procedures.BecomeAngelProcedure;
+import net.mcreator.angelsreckoning.procedures.BecomeDevilProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class MakeachoiceguiMenu extends AbstractContainerMenu {
+	public MakeachoiceguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AngelsReckoningModMenus.MAKEACHOICEGUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	// Button 0 makes the player an angel, button 1 a devil.
+	@Override
+	public boolean m_6366_(Player player, int id) {
+		if (id == 0)
+			BecomeAngelProcedure.execute(player);
+		else if (id == 1)
+			BecomeDevilProcedure.execute(player);
+		else
+			return false;
+		return true;
+	}
+}

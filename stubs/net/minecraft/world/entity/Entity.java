@@ -1,0 +1,35 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private Vec3 position = Vec3.f_82478_;
+	private float yRot, xRot;
+	private int remainingFireTicks;
+	protected Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public Vec3 m_20182_() { return position; }
+	public void m_146884_(Vec3 position) { this.position = position; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
+	// Without its own portal info, as from vanilla's teleporter for a custom dimension, the entity stays.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
+		position = info.pos();
+		yRot = info.yRot();
+		xRot = info.xRot();
+		destination.m_7967_(this);
+		return this;
+	}
+}

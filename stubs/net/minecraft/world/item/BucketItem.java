@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> content;
+	public BucketItem(Supplier<? extends Fluid> content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) { return level.m_46597_(pos, content.get().m_5804_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid { public abstract BlockState m_5804_(); }

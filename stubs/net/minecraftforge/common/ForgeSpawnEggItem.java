@@ -1,0 +1,27 @@
+// Stand-in
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.Vec3;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Entity entity = type.get().m_20615_(context.m_43725_());
+		BlockPos pos = context.m_8083_().m_7494_();
+		entity.m_146884_(new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5));
+		context.m_43725_().m_7967_(entity);
+		return InteractionResult.SUCCESS;
+	}
+}
