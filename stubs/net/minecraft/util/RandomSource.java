@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource extends Random {}

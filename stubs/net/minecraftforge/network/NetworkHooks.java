@@ -1,14 +1,14 @@
 // Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	// Opens the menu on the server player, then its screen on the client, which here runs in the same process as that player.
+	// The client here runs in the same process as the server player.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		int id = player.f_8940_ = player.f_8940_ % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

@@ -3,9 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
@@ -17,7 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public record DamageSource(String msgId, Entity m_7639_) {
 	public DamageSource(String msgId) { this(msgId, null); }

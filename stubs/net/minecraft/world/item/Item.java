@@ -2,16 +2,15 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	// Only the tab is kept: stack size, rarity, fire resistance and the remainder matter to a real game.
 	public static class Properties {
 		public CreativeModeTab tab;
 		public Properties m_41491_(CreativeModeTab tab) {

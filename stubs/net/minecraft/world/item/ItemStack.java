@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

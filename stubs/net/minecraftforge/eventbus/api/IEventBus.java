@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())

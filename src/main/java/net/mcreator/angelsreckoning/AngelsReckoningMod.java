@@ -1,18 +1,9 @@
 package net.mcreator.angelsreckoning;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBiomes;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModEntities;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFeatures;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluidTypes;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluids;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModItems;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModMenus;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModPaintings;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("angels_reckoning")
 public class AngelsReckoningMod {

@@ -3,10 +3,10 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
@@ -17,7 +17,8 @@ public class MenuScreens {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (constructor != null) {
 			Inventory inventory = minecraft.f_91074_.m_150109_();
-			minecraft.m_91152_(constructor.m_96214_(type.create(id, inventory, new FriendlyByteBuf()), inventory, title));
+			minecraft.f_91080_ = constructor.m_96214_(type.create(id, inventory, new FriendlyByteBuf()), inventory, title);
+			minecraft.f_91080_.m_6575_(minecraft, 427, 240);
 		}
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }

@@ -3,19 +3,16 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		f_169369_.clear();
 		m_7856_();
 	}
@@ -24,6 +21,5 @@ public abstract class Screen {
 		f_169369_.add(widget);
 		return widget;
 	}
-	// Drawing needs a renderer, which the stand-in has not.
 	public static void m_93172_(PoseStack poseStack, int minX, int minY, int maxX, int maxY, int color) {}
 }

@@ -5,7 +5,6 @@ public record Biome(Precipitation precipitation, float temperature, float downfa
 	public enum Precipitation {
 		RAIN
 	}
-	// Colours and mob spawns only matter to a real game.
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;

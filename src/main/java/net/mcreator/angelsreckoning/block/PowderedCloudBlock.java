@@ -1,9 +1,9 @@
 package net.mcreator.angelsreckoning.block;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class PowderedCloudBlock extends LiquidBlock {
 	public PowderedCloudBlock() {

@@ -1,11 +1,8 @@
 package net.mcreator.angelsreckoning.fluid;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluidTypes;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluids;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class PowderedCloudFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AngelsReckoningModFluidTypes.POWDERED_CLOUD_TYPE,

@@ -1,10 +1,8 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class AngelsHaloItem extends ArmorItem {
 	public AngelsHaloItem(EquipmentSlot slot, Item.Properties properties) {

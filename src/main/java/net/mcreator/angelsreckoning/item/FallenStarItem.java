@@ -1,11 +1,10 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.item.*;
 
 public class FallenStarItem extends Item {
 	public FallenStarItem() {
-		super(new Item.Properties().m_41491_(AngelsReckoningModTabs.TAB_ANGELS_RECKONING).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AngelsReckoningModTabs.TAB_ANGELS_RECKONING));
 	}
 }

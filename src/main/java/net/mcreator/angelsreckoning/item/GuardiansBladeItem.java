@@ -1,9 +1,7 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.item.*;
 
 public class GuardiansBladeItem extends SwordItem {
 	public GuardiansBladeItem() {

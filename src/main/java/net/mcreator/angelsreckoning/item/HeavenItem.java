@@ -1,10 +1,9 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class HeavenItem extends Item {
 	public HeavenItem() {

@@ -1,12 +1,9 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.mcreator.angelsreckoning.procedures.LucifersDevilForkLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.angelsreckoning.init.*;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class LucifersDevilForkItem extends SwordItem {
 	public LucifersDevilForkItem() {

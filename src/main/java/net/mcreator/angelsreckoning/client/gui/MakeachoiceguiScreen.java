@@ -1,12 +1,12 @@
 package net.mcreator.angelsreckoning.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.angelsreckoning.world.inventory.MakeachoiceguiMenu;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.angelsreckoning.world.inventory.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MakeachoiceguiScreen extends AbstractContainerScreen<MakeachoiceguiMenu> {
 	public MakeachoiceguiScreen(MakeachoiceguiMenu container, Inventory inventory, Component text) {

@@ -1,11 +1,10 @@
 package net.mcreator.angelsreckoning.client.renderer;
 
-import net.mcreator.angelsreckoning.entity.LuciferEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.angelsreckoning.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class LuciferRenderer extends HumanoidMobRenderer<LuciferEntity, HumanoidModel<LuciferEntity>> {
 	public LuciferRenderer(EntityRendererProvider.Context context) {

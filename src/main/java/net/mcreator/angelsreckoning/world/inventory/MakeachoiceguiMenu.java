@@ -1,13 +1,11 @@
 package net.mcreator.angelsreckoning.world.inventory;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModMenus;
-import net.mcreator.angelsreckoning.procedures.BecomeAngelProcedure;
-import net.mcreator.angelsreckoning.procedures.BecomeDevilProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.angelsreckoning.init.*;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class MakeachoiceguiMenu extends AbstractContainerMenu {
 	public MakeachoiceguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public record RandomPatchConfiguration(Holder<PlacedFeature> feature) {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
