@@ -1,14 +1,12 @@
 // Stand-in
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

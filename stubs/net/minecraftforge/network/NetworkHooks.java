@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	// The client here runs in the same process as the server player.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {

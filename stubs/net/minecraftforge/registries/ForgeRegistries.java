@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Object> BLOCKS = new ForgeRegistry<>("block"), FLUIDS = new ForgeRegistry<>("fluid"), ITEMS = new ForgeRegistry<>("item"),
 			ENTITY_TYPES = new ForgeRegistry<>("entity_type"), FEATURES = new ForgeRegistry<>("feature"), BIOMES = new ForgeRegistry<>("biome"),

@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
 	public final String name;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MultiPlayerGameMode {
 	// Stands for the packet and the server's handling of it.
 	public void m_105208_(int containerId, int buttonId) {

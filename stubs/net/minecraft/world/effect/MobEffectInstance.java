@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffects m_19544_, int m_19557_, int m_19564_) {
 	public MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

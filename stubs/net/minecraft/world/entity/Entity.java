@@ -1,17 +1,15 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity {
 	public Level f_19853_;
-	private Vec3 position = Vec3.f_82478_;
-	private float yRot, xRot;
-	private int remainingFireTicks;
+	Vec3 position = Vec3.f_82478_;
+	float yRot, xRot;
+	int remainingFireTicks;
 	protected Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public Vec3 m_20182_() { return position; }
 	public void m_146884_(Vec3 position) { this.position = position; }

@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	HEAD
-}
+public enum EquipmentSlot { HEAD }

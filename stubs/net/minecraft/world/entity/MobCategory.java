@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE
-}
+public enum MobCategory { MONSTER, CREATURE }

@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int count = 1;
-	private CompoundTag tag;
+	final Item item;
+	int count = 1;
+	CompoundTag tag;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public void m_41764_(int count) { this.count = count; }

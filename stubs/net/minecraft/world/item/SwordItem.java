@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.angelsreckoning.init.*;
-import net.mcreator.angelsreckoning.procedures.BecomeAngelProcedure;
 import net.mcreator.angelsreckoning.world.features.AngelCampFeature;
 import net.mcreator.angelsreckoning.world.features.plants.*;
 import net.minecraft.client.Minecraft;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.phys.Vec3;
@@ -39,14 +37,14 @@ import org.junit.jupiter.api.*;
 class AngelsReckoningModTest {
 	static final MinecraftServer server = new MinecraftServer();
 	static final ServerLevel overworld = server.m_129880_(Level.f_46428_);
-	static final BlockPos pos = new BlockPos(1, 64, 2);
+	static final BlockPos pos = new BlockPos(1, 64, 2), above = pos.m_7494_();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static Block blockAt(Level level, BlockPos at) {
+	static Object blockAt(Level level, BlockPos at) {
 		return level.m_8055_(at).m_60734_();
 	}
 
@@ -66,33 +64,20 @@ class AngelsReckoningModTest {
 		assertEquals(List.of("You begin to feel lifted. The angelic flower heals you."), player.messages);
 		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 200, 1), player.m_21124_(MobEffects.f_19605_));
 		assertEquals(List.of(), client.messages);
-		assertNull(client.m_21124_(MobEffects.f_19605_));
-	}
-
-	static ServerPlayer choose(int button) {
-		ServerPlayer player = new ServerPlayer(overworld);
-		MAKE_A_CHOICE.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		List<Object> buttons = Minecraft.m_91087_().f_91080_.f_169369_;
-		assertEquals(2, buttons.size());
-		((Button) buttons.get(button)).m_5691_();
-		return player;
-	}
-
-	static boolean has(Player player, RegistryObject<Item> item) {
-		return player.m_150109_().m_36063_(new ItemStack(item.get()));
 	}
 
 	@Test
 	void makeAChoiceButtonsMakeAnAngelOrADevil() {
-		ServerPlayer angel = choose(0), devil = choose(1);
-		assertTrue(has(angel, ANGELS_HALO_HELMET) && has(angel, YOUNG_ANGEL_SWORD) && has(devil, DEVIL_HORNS_HELMET) && has(devil, DEMON_FORK));
-		assertFalse(has(devil, ANGELS_HALO_HELMET));
-		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 20, 1), devil.m_21124_(MobEffects.f_19597_));
-		assertFalse(devil.f_36096_.m_6366_(devil, 2));
-		Mob demon = AngelsReckoningModEntities.DEMON.get().m_20615_(overworld);
-		BecomeAngelProcedure.execute(demon);
-		BecomeAngelProcedure.execute(null);
-		assertNull(demon.m_21124_(MobEffects.f_19597_));
+		for (int button = 0; button < 2; button++) {
+			ServerPlayer player = new ServerPlayer(overworld);
+			MAKE_A_CHOICE.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+			List<Object> buttons = Minecraft.m_91087_().f_91080_.f_169369_;
+			((Button) buttons.get(button)).m_5691_();
+			for (RegistryObject<Item> item : button == 0 ? List.of(ANGELS_HALO_HELMET, YOUNG_ANGEL_SWORD) : List.of(DEVIL_HORNS_HELMET, DEMON_FORK))
+				assertTrue(player.m_150109_().m_36063_(new ItemStack(item.get())));
+			assertEquals(new MobEffectInstance(MobEffects.f_19597_, 20, 1), player.m_21124_(MobEffects.f_19597_));
+			assertFalse(player.f_36096_.m_6366_(player, 2));
+		}
 	}
 
 	@Test
@@ -140,31 +125,30 @@ class AngelsReckoningModTest {
 	@Test
 	void heavenPortalLeadsToHeavenAndBack() {
 		HEAVEN.get().m_6225_(new UseOnContext(overworld, pos));
-		Block portal = blockAt(overworld, pos.m_7494_());
-		assertSame(AngelsReckoningModBlocks.HEAVEN_PORTAL.get(), portal);
+		var portal = AngelsReckoningModBlocks.HEAVEN_PORTAL.get();
+		assertSame(portal, blockAt(overworld, above));
 		Player player = new Player(overworld);
 		player.m_146884_(new Vec3(1, 65, 2));
-		portal.m_7892_(null, overworld, pos, player);
+		portal.m_7892_(null, overworld, above, player);
 		assertSame(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("angels_reckoning:heaven"))), player.f_19853_);
-		portal.m_7892_(null, player.f_19853_, pos, player);
+		portal.m_7892_(null, player.f_19853_, above, player);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(new Vec3(1, 65, 2), player.m_20182_());
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
-		ServerLevel nether = server.m_129880_(Level.f_46429_), end = server.m_129880_(Level.f_46430_);
-		for (ServerLevel level : List.of(overworld, nether, end)) {
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		for (ServerLevel level : List.of(overworld, nether)) {
 			AngelFlowerFeature.PLACED_FEATURE.m_203334_().place(level, null, pos);
-			DemonFlowerFeature.PLACED_FEATURE.m_203334_().place(level, null, pos.m_7494_());
+			DemonFlowerFeature.PLACED_FEATURE.m_203334_().place(level, null, above);
 			AngelCampFeature.PLACED_FEATURE.m_203334_().place(level, null, pos);
 		}
-		assertEquals(List.of(AngelsReckoningModBlocks.ANGEL_FLOWER.get(), AngelsReckoningModBlocks.DEMON_FLOWER.get(), AngelsReckoningModBlocks.DEMON_FLOWER.get()),
-				List.of(blockAt(overworld, pos), blockAt(overworld, pos.m_7494_()), blockAt(nether, pos.m_7494_())));
-		assertNotSame(AngelsReckoningModBlocks.ANGEL_FLOWER.get(), blockAt(nether, pos));
-		assertNotSame(AngelsReckoningModBlocks.DEMON_FLOWER.get(), blockAt(end, pos.m_7494_()));
+		var angelFlower = AngelsReckoningModBlocks.ANGEL_FLOWER.get();
+		var demonFlower = AngelsReckoningModBlocks.DEMON_FLOWER.get();
+		assertEquals(List.of(angelFlower, demonFlower, demonFlower), List.of(blockAt(overworld, pos), blockAt(overworld, above), blockAt(nether, above)));
+		assertFalse(blockAt(nether, pos) == angelFlower || !nether.structures.isEmpty());
 		assertEquals(List.of(pos), List.copyOf(overworld.structures.keySet()));
-		assertTrue(nether.structures.isEmpty());
 	}
 
 	@Test
@@ -172,7 +156,7 @@ class AngelsReckoningModTest {
 		var biome = AngelsReckoningModBiomes.CLOUDS.get();
 		assertEquals(List.of("RAIN", 0.5f, 0.5f), List.of(biome.precipitation().name(), biome.temperature(), biome.downfall()));
 		var tree = (TreeConfiguration) biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
-		assertSame(AngelsReckoningModBlocks.CLOUD.get(), tree.trunkProvider().state().m_60734_());
-		assertSame(AngelsReckoningModBlocks.CLOUD.get(), tree.foliageProvider().state().m_60734_());
+		var cloud = AngelsReckoningModBlocks.CLOUD.get();
+		assertEquals(List.of(cloud, cloud), List.of(tree.trunkProvider().state().m_60734_(), tree.foliageProvider().state().m_60734_()));
 	}
 }

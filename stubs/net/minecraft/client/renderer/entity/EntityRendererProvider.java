@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	HumanoidMobRenderer<T, ?> create(Context context);
 	class Context {
 		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
 	}

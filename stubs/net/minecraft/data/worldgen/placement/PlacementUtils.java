@@ -1,13 +1,10 @@
 // Stand-in
 package net.minecraft.data.worldgen.placement;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {};

@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid { public abstract BlockState m_5804_(); }

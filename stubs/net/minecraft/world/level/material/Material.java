@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76272_ = new Material();
-	public static final Material f_76275_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.*;
-
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {

@@ -25,7 +25,6 @@ public class MakeachoiceguiScreen extends AbstractContainerScreen<Makeachoicegui
 		m_142416_(new Button(f_97735_ + 38, f_97736_ + 90, 100, 20, Component.m_237113_("Become a devil"), e -> choose(1)));
 	}
 
-	// The click goes to the server's menu, which runs the choice there.
 	private void choose(int id) {
 		f_96541_.f_91072_.m_105208_(f_97732_.f_38840_, id);
 	}

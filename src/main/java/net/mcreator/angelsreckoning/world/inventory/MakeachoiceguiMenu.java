@@ -22,7 +22,6 @@ public class MakeachoiceguiMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// Button 0 makes the player an angel, button 1 a devil.
 	@Override
 	public boolean m_6366_(Player player, int id) {
 		if (id == 0)

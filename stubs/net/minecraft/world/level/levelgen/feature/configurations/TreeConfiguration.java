@@ -1,14 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-
 public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration configuration;
+		final TreeConfiguration configuration;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) { configuration = new TreeConfiguration(trunkProvider, foliageProvider); }
 		public TreeConfigurationBuilder m_68244_() { return this; }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
