@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
 		return levels.computeIfAbsent(dimension, key -> Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).contains(key)

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// Does Forge's part: finds the mod and its mod-bus subscribers among the compiled classes and fires the loading events.
+// Does Forge's part of loading the mod.
 public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

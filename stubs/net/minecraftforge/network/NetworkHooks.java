@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	// The client here runs in the same process as the server player.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		int id = player.f_8940_ = player.f_8940_ % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);

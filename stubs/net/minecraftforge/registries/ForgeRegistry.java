@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	public final String name;
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = name; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }

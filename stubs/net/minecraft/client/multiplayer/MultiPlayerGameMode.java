@@ -4,7 +4,6 @@ import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MultiPlayerGameMode {
-	// Stands for the packet and the server's handling of it.
 	public void m_105208_(int containerId, int buttonId) {
 		Player player = Minecraft.m_91087_().f_91074_;
 		AbstractContainerMenu menu = player.f_36096_;

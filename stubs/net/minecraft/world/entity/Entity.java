@@ -17,7 +17,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	// Without its own portal info, as from vanilla's teleporter for a custom dimension, the entity stays.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		if (info == null)

@@ -7,8 +7,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
-	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
+	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffects effect) { return effects.get(effect); }

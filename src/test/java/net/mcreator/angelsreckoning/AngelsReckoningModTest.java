@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.angelsreckoning.block.HeavenPortalBlock;
 import net.mcreator.angelsreckoning.init.*;
 import net.mcreator.angelsreckoning.world.features.AngelCampFeature;
 import net.mcreator.angelsreckoning.world.features.plants.*;
@@ -13,7 +14,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -71,8 +71,7 @@ class AngelsReckoningModTest {
 		for (int button = 0; button < 2; button++) {
 			ServerPlayer player = new ServerPlayer(overworld);
 			MAKE_A_CHOICE.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-			List<Object> buttons = Minecraft.m_91087_().f_91080_.f_169369_;
-			((Button) buttons.get(button)).m_5691_();
+			((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(button)).m_5691_();
 			for (RegistryObject<Item> item : button == 0 ? List.of(ANGELS_HALO_HELMET, YOUNG_ANGEL_SWORD) : List.of(DEVIL_HORNS_HELMET, DEMON_FORK))
 				assertTrue(player.m_150109_().m_36063_(new ItemStack(item.get())));
 			assertEquals(new MobEffectInstance(MobEffects.f_19597_, 20, 1), player.m_21124_(MobEffects.f_19597_));
@@ -130,7 +129,7 @@ class AngelsReckoningModTest {
 		Player player = new Player(overworld);
 		player.m_146884_(new Vec3(1, 65, 2));
 		portal.m_7892_(null, overworld, above, player);
-		assertSame(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("angels_reckoning:heaven"))), player.f_19853_);
+		assertSame(server.m_129880_(HeavenPortalBlock.HEAVEN), player.f_19853_);
 		portal.m_7892_(null, player.f_19853_, above, player);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(new Vec3(1, 65, 2), player.m_20182_());

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.m_6111_()); }

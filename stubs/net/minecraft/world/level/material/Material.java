@@ -1,10 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.material;
 public class Material {
-	public static final Material f_76272_ = new Material();
-	public static final Material f_76278_ = new Material();
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76298_ = new Material();
-	public static final Material f_76300_ = new Material();
-	public static final Material f_76305_ = new Material();
+	public static final Material f_76272_ = new Material(), f_76278_ = new Material(), f_76296_ = new Material(), f_76298_ = new Material(), f_76300_ = new Material(), f_76305_ = new Material();
 }

@@ -36,8 +36,7 @@ public class AngelCampFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("angels_reckoning", "angel_camp"));
-		return template.isPresent()
-				&& template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230407_(new ResourceLocation("angels_reckoning", "angel_camp"))
+				.map(template -> template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
 	public static class TreeConfigurationBuilder {
-		final TreeConfiguration configuration;
+		TreeConfiguration configuration;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) { configuration = new TreeConfiguration(trunkProvider, foliageProvider); }
 		public TreeConfigurationBuilder m_68244_() { return this; }
