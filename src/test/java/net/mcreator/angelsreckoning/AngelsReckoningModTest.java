@@ -137,8 +137,8 @@ class AngelsReckoningModTest {
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		for (ServerLevel level : List.of(overworld, nether)) {
+		ServerLevel nether = server.m_129880_(Level.f_46429_), end = server.m_129880_(Level.f_46430_);
+		for (ServerLevel level : List.of(overworld, nether, end)) {
 			AngelFlowerFeature.PLACED_FEATURE.m_203334_().place(level, null, pos);
 			DemonFlowerFeature.PLACED_FEATURE.m_203334_().place(level, null, above);
 			AngelCampFeature.PLACED_FEATURE.m_203334_().place(level, null, pos);
@@ -146,15 +146,15 @@ class AngelsReckoningModTest {
 		var angelFlower = AngelsReckoningModBlocks.ANGEL_FLOWER.get();
 		var demonFlower = AngelsReckoningModBlocks.DEMON_FLOWER.get();
 		assertEquals(List.of(angelFlower, demonFlower, demonFlower), List.of(blockAt(overworld, pos), blockAt(overworld, above), blockAt(nether, above)));
-		assertFalse(blockAt(nether, pos) == angelFlower || !nether.structures.isEmpty());
+		assertFalse(blockAt(nether, pos) == angelFlower || blockAt(end, above) == demonFlower || !nether.structures.isEmpty());
 		assertEquals(List.of(pos), List.copyOf(overworld.structures.keySet()));
 	}
 
 	@Test
 	void cloudsBiomeGrowsCloudTrees() {
 		var biome = AngelsReckoningModBiomes.CLOUDS.get();
-		assertEquals(List.of("RAIN", 0.5f, 0.5f), List.of(biome.precipitation().name(), biome.temperature(), biome.downfall()));
-		var tree = (TreeConfiguration) biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
+		assertEquals(List.of("RAIN", 0.5f, 0.5f), List.of(biome.precipitation.name(), biome.temperature, biome.downfall));
+		var tree = (TreeConfiguration) biome.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 		var cloud = AngelsReckoningModBlocks.CLOUD.get();
 		assertEquals(List.of(cloud, cloud), List.of(tree.trunkProvider().state().m_60734_(), tree.foliageProvider().state().m_60734_()));
 	}
