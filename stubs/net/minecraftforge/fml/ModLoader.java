@@ -14,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 // Does Forge's part of loading the mod.
 public class ModLoader {
+	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -24,8 +25,8 @@ public class ModLoader {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
-					modBus.register(type);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
